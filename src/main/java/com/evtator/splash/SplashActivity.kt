@@ -3,6 +3,7 @@ package com.evtator.splash
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
 import com.me.baseAndroid.extentions.observe
 import com.evtator.R
 import com.evtator.common.startRepeatedTimer
@@ -10,7 +11,7 @@ import com.evtator.databinding.ActivitySplashBinding
 import dagger.hilt.android.AndroidEntryPoint
 import org.abanoubmilad.router.listenToRouter
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class SplashActivity : Hilt_SplashActivity() {
 
     private lateinit var binding: ActivitySplashBinding

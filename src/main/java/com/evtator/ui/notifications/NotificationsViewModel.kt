@@ -8,8 +8,10 @@ import com.evtator.model.mwsalatMisrResponse.Pagination
 import com.evtator.repos.AuthRepo
 import com.evtator.ui.common.MwasalatBaseViewModel
 import com.evtator.ui.utils.FullScreenPhotoActivity
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class NotificationsViewModel @Inject constructor(
     private val authRepo: AuthRepo
 ) : MwasalatBaseViewModel() {
@@ -32,6 +34,9 @@ class NotificationsViewModel @Inject constructor(
         val page = pagination.value?.currentPage?.plus(1)
         val size = 50
 
+        // The page is on its way until a response or a failure, so the list does not ask for it again.
+        pageloading.value = true
+        showLoading()
         makeNetworkRequest(
             call = authRepo.notificationsCall(page ?: FIRST_PAGE, size),
             onSuccess = {
@@ -72,7 +77,7 @@ class NotificationsViewModel @Inject constructor(
         it.currentPage >= it.totalPages
     } == true
 
-    fun isLoading() = pageloading.value == false
+    fun isLoading() = pageloading.value == true
 
     fun onNotificationClicked(notification: Notification) {
         // Only notifications with an image open a view; other clicks do nothing.

@@ -1,5 +1,6 @@
 package com.evtator.ui.home.help
 
+import com.livechat.standin.LiveChat
 import com.me.baseAndroid.base.BaseFragment
 import com.me.baseAndroid.extentions.observe
 import org.abanoubmilad.router.listenToRouter
@@ -15,6 +16,7 @@ abstract class BaseChatFragment : BaseFragment() {
     protected open fun initObservers() {
         listenToRouter(viewModel.router)
         observe(viewModel.startLiveChatClicked) {
+            viewModel.startSelectedLiveChat()
         }
         observe(viewModel.startLiveChat) {
             startLiveChatView()
@@ -31,5 +33,6 @@ abstract class BaseChatFragment : BaseFragment() {
     }
 
     open fun startLiveChatView() {
+        LiveChat.open(requireContext())
     }
 }

@@ -15,6 +15,8 @@ import com.evtator.ui.common.MwasalatBaseViewModel
 import com.evtator.ui.home.favoritelocation.save.SaveFavoriteLocationActivity
 import com.evtator.ui.home.flow.adapters.searchLocations.SearchLocationsActivity
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -31,6 +33,7 @@ import org.abanoubmilad.router.routes.DismissActivityRoute
  * Backs the favourite-location map. It centres the map, reverse-geocodes the last map position,
  * and routes to search or save.
  */
+@HiltViewModel
 class FavoriteLocationMapViewModel @Inject constructor(
     private val s3Repo: S3Repo
 ) : MwasalatBaseViewModel() {

@@ -10,6 +10,7 @@ import com.evtator.model.WalkingOtpMap
 import com.evtator.repos.DataRepo
 import com.evtator.repos.S3Repo
 import com.evtator.ui.home.flow.RealTimeBaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -21,6 +22,7 @@ import org.abanoubmilad.router.routes.DismissActivityRoute
  * Builds map drawing data for one itinerary. Loading is shown from construction until the stops
  * request in onInit succeeds or fails.
  */
+@HiltViewModel
 class OtpDetailsViewModel @Inject constructor(
     private val repo: DataRepo,
     private val s3Repo: S3Repo,

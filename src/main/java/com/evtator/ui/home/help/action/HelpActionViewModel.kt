@@ -6,10 +6,12 @@ import com.evtator.R
 import com.evtator.model.HelpOption
 import com.evtator.repos.AuthRepo
 import com.evtator.ui.home.help.BaseChatViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import org.abanoubmilad.nut.SingleLiveEvent
 import org.abanoubmilad.router.routes.DismissRoute
 
+@HiltViewModel
 class HelpActionViewModel @Inject constructor(
     authRepo: AuthRepo,
 ) : BaseChatViewModel(authRepo) {
@@ -77,5 +79,9 @@ class HelpActionViewModel @Inject constructor(
 
     fun setTicket2(ticket: String) {
         ticket2.value = ticket
+    }
+
+    override fun startSelectedLiveChat() {
+        helpOption.value?.let { startLiveChat(it, ticket1.value, ticket2.value) }
     }
 }

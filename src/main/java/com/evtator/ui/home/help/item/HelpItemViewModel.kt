@@ -5,8 +5,10 @@ import com.evtator.repos.AuthRepo
 import com.evtator.ui.home.help.BaseChatViewModel
 import com.evtator.ui.home.help.action.HelpActionFragment
 import com.evtator.ui.home.help.suggestion.HelpSuggestionFragment
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class HelpItemViewModel @Inject constructor(
     authRepo: AuthRepo,
 ) : BaseChatViewModel(authRepo) {
@@ -43,5 +45,9 @@ class HelpItemViewModel @Inject constructor(
                 routeTo(HelpActionFragment.route(helpOption = helpOption))
             }
         }
+    }
+
+    override fun startSelectedLiveChat() {
+        selectedHelpOption?.let { startLiveChat(it) }
     }
 }
