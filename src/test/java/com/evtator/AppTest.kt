@@ -4,11 +4,14 @@ import android.content.Context
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
+import androidx.fragment.app.Fragment
 import backend.BackendServer
 import com.evtator.repos.AuthRepo
 import com.evtator.repos.NetworkModule
+import com.evtator.ui.home.HomeActivity
 import org.junit.After
 import org.junit.Before
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -36,6 +39,15 @@ abstract class AppTest {
         latitude = lat
         longitude = lon
     }
+
+    /** Opens home and, with [menuItem], that entry of its menu. */
+    fun openHome(menuItem: Int? = null): HomeActivity = Robolectric.buildActivity(HomeActivity::class.java).setup().get().also { home ->
+        menuItem?.let { shadowOf(home).clickMenuItem(it) }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The screen home shows now. */
+    val HomeActivity.screen: Fragment get() = supportFragmentManager.findFragmentById(R.id.container)!!
 
     /** Runs the main looper, with the app's background requests, until [done] holds. */
     fun waitUntil(done: () -> Boolean) {
