@@ -22,7 +22,7 @@ class StopRoutesAdapter(
     override fun convert(holder: BaseViewHolder, item: List<RouteWithTrips>) {
         val binding = DataBindingUtil.getBinding<LayoutRouteItemBinding>(holder.itemView) ?: return
         binding.recyclerView.adapter = TripsAdapter(onClick).apply { refresh(item) }
-        if (holder.bindingAdapterPosition == 0 && !shaken) {
+        if (holder.layoutPosition == 0 && !shaken) {
             shaken = true
             val animatorRef = Ref.ObjectRef<ValueAnimator?>()
             animatorRef.element = ValueAnimator.ofInt(0, SHAKE_DISTANCE).apply {
