@@ -13,31 +13,22 @@ import androidx.databinding.DataBindingUtil
 import com.evtator.R
 import com.evtator.databinding.ActivitySearchLocationsBinding
 import com.evtator.ui.common.TextAdapter
-import io.reactivex.Single
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.Disposable
-import io.reactivex.schedulers.Schedulers
 import java.util.Locale
 import org.abanoubmilad.router.routes.ActivityRoute
 
 /** Turns the typed text into places with the platform geocoder; the picked place is the result. */
 class SearchLocationsActivity : AppCompatActivity() {
 
-    private var search: Disposable? = null
+    private lateinit var geocoder: Geocoder
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val binding = DataBindingUtil.setContentView<ActivitySearchLocationsBinding>(this, R.layout.activity_search_locations)
-        val geocoder = Geocoder(this, Locale.getDefault())
+        geocoder = Geocoder(this, Locale.getDefault())
         val adapter = TextAdapter<Address>(R.layout.layout_location_item, ::onPlacePicked) { setText(R.id.tvName, it.getAddressLine(0)) }
         binding.recyclerView.adapter = adapter
         binding.etSearch.doAfterTextChanged { text ->
-            search?.dispose()
-            @Suppress("DEPRECATION")
-            search = Single.fromCallable { geocoder.getFromLocationName(text.toString(), MAX_RESULTS).orEmpty() }
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(adapter::setList, Throwable::printStackTrace)
+            geocoder.getFromLocationName(text.toString(), MAX_RESULTS) { places -> runOnUiThread { adapter.setList(places) } }
         }
     }
 
@@ -48,11 +39,6 @@ class SearchLocationsActivity : AppCompatActivity() {
         }
         setResult(Activity.RESULT_OK, Intent().putExtra(LOCATION, location))
         finish()
-    }
-
-    override fun onDestroy() {
-        search?.dispose()
-        super.onDestroy()
     }
 
     companion object {
