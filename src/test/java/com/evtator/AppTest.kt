@@ -43,17 +43,19 @@ abstract class AppTest {
     /** Opens home and, with [menuItem], that entry of its menu. */
     fun openHome(menuItem: Int? = null): HomeActivity = Robolectric.buildActivity(HomeActivity::class.java).setup().get().also { home ->
         menuItem?.let { shadowOf(home).clickMenuItem(it) }
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
     }
 
     /** The screen home shows now. */
     val HomeActivity.screen: Fragment get() = supportFragmentManager.findFragmentById(R.id.container)!!
 
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
     /** Runs the main looper, with the app's background requests, until [done] holds. */
     fun waitUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            idle()
             if (done()) return
             check(System.currentTimeMillis() < end) { "timed out" }
             Thread.sleep(10)

@@ -93,11 +93,11 @@ class FavoriteLocationTest : AppTest() {
     @Test
     fun `a blank or malformed map event changes nothing, and save waits for a map event`() {
         listOf("", "  ", "{not json", "{}").forEach(viewModel::onMapEvent)
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        idle()
         assertEquals(app.getString(R.string.finding_address), address)
 
         map.findViewById<TextView>(R.id.btnSave)!!.performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        idle()
         assertNull(shadowOf(map).nextStartedActivity)
     }
 
@@ -115,7 +115,7 @@ class FavoriteLocationTest : AppTest() {
         results.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertTrue(search.isFinishing)
         shadowOf(map).receiveResult(request.intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        idle()
         assertEquals(30.0609 to 31.2197, mapView.centre)
     }
 }

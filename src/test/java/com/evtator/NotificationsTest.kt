@@ -43,7 +43,7 @@ class NotificationsTest : AppTest() {
         assertEquals((1..60).map { it }, items.map { it!!.substringAfterLast("(").trimEnd(')').toInt() })
 
         scrollToEnd()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        idle()
         assertEquals(0, pageRequests(3))
 
         val refresh = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
@@ -73,11 +73,11 @@ class NotificationsTest : AppTest() {
     fun `a notification with an image opens its photo, one without does nothing`() {
         firstPage()
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        idle()
         assertNull(shadowOf(home).nextStartedActivity)
 
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        idle()
         val intent = shadowOf(home).nextStartedActivity
         assertEquals("${server.url}images/notice.png", intent.getStringExtra(FullScreenPhotoActivity.URL))
 

@@ -109,7 +109,7 @@ class OtpDetailsTest : AppTest() {
         waitUntil { map.routes.size == 2 }
         map.drawRoutes(emptyList())
         viewModel.onMapLoaded()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        idle()
         assertEquals(2, map.routes.size)
     }
 }
