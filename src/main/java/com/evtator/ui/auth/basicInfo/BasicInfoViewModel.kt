@@ -73,7 +73,7 @@ class BasicInfoViewModel @Inject constructor(
     }
 
     fun onVerifyClicked() {
-        val gender = if (male.value == true) Profile.MALE else Profile.FEMALE
+        val gender = if (male.value == true) Profile.MALE else if (female.value == true) Profile.FEMALE else null
         showLoading()
         makeNetworkRequest(
             call = authRepo.updateProfileCall(
