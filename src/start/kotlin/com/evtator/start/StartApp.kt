@@ -75,11 +75,12 @@ class StartApp {
         server.stop()
     }
 
-    /** Runs the app until a screen is started or what it shows stays the same for two seconds. */
+    /** Runs the app until a screen is started or what it shows stays the same for two seconds (20 at most). */
     private fun rest(activity: Activity) {
         var last = ""
         var since = System.currentTimeMillis()
-        while (System.currentTimeMillis() - since < 2_000 && System.currentTimeMillis() - since < 20_000) {
+        val end = since + 20_000
+        while (System.currentTimeMillis() - since < 2_000 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             if (shadowOf(activity).peekNextStartedActivity() != null) return
             val now = texts(activity.window.decorView).joinToString() + ShadowDialog.getLatestDialog()?.isShowing
