@@ -62,8 +62,8 @@ class NotificationsTest : AppTest() {
         waitUntil { items.size == 60 }
         assertEquals(1, pageRequests(2))
 
-        viewModel.fetchNotifications(resetData = true)
         server.stop()
+        viewModel.fetchNotifications(resetData = true)
         waitUntil { !viewModel.isLoading() }
         assertEquals(60, items.size)
         assertFalse(viewModel.loading.value!!)

@@ -52,7 +52,9 @@ class RoutesTest : AppTest() {
         assertEquals("Line 12", line12.tvHeader.text)
         assertEquals("To Giza Square", line12.tvDestinationName.text)
         assertEquals("From Tahrir", line12.tvStopName.text)
-        assertTrue(line12.tvDurationValue.text.toString().toInt() > 0)
+        // Under a minute before a departure, "now" shows in place of the minutes.
+        val minutes = line12.tvDurationValue.text.toString().toIntOrNull()
+        assertTrue(if (minutes == null) line12.tvDurationNow.visibility == View.VISIBLE else minutes > 0)
         assertEquals(0xFF1E6FD9.toInt(), (line12.clContainer.background as android.graphics.drawable.ColorDrawable).color)
         assertEquals(0xFFFFFFFF.toInt(), line12.tvDestinationName.currentTextColor)
         assertEquals("Work", line12.tvFavouriteName.text)
