@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import backend.BackendServer
 import com.evtator.repos.AuthRepo
 import com.evtator.repos.NetworkModule
+import com.evtator.repos.S3Repo
 import com.evtator.ui.home.HomeActivity
 import org.junit.After
 import org.junit.Before
@@ -15,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Starts the backend stand-in for each test and points the app at it. */
+/** Starts the backend stand-in for each test, points the app at it and grants the location permission. */
 abstract class AppTest {
     lateinit var server: BackendServer
     val app: Context get() = RuntimeEnvironment.getApplication()
@@ -25,6 +26,7 @@ abstract class AppTest {
     fun startBackend() {
         server = BackendServer().start()
         preferences.edit().putString(NetworkModule.BASE_URL, server.url).commit()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*S3Repo.LOCATION_PERMISSIONS)
     }
 
     @After

@@ -1,5 +1,6 @@
 package com.evtator
 
+import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.view.View
 import android.view.ViewGroup
@@ -14,15 +15,18 @@ import com.evtator.databinding.LayoutTripItemBinding
 import com.evtator.model.BusOtpMap
 import com.evtator.model.FlowSession
 import com.evtator.model.StopGtfs
+import com.evtator.repos.S3Repo
 import com.evtator.ui.home.flow.routeDetails.TripFragment
 import com.evtator.ui.home.flow.stopRoutes.RoutesFragment
 import com.evtator.ui.home.flow.stopRoutes.RoutesViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -76,6 +80,24 @@ class RoutesTest : AppTest() {
         assertEquals(View.INVISIBLE, line3.tvDurationIcon.visibility)
         assertEquals(View.VISIBLE, line3.imgScheduled.visibility)
         assertEquals(View.GONE, line3.weelChair.visibility)
+    }
+
+    @Test
+    fun `without the location permission home asks for it and shows no routes until it is granted`() {
+        assertNull(shadowOf(home).lastRequestedPermission)
+        val application = shadowOf(RuntimeEnvironment.getApplication())
+        application.denyPermissions(*S3Repo.LOCATION_PERMISSIONS)
+        val asked = server.requests.count { it.startsWith("GET /routes/near") }
+        home = openHome()
+        val request = shadowOf(home).lastRequestedPermission
+        assertEquals(S3Repo.LOCATION_PERMISSIONS.toList(), request.requestedPermissions.toList())
+        assertTrue((rows.adapter as BaseQuickAdapter<*, *>).data.isEmpty())
+        assertEquals(asked, server.requests.count { it.startsWith("GET /routes/near") })
+
+        application.grantPermissions(*S3Repo.LOCATION_PERMISSIONS)
+        @Suppress("DEPRECATION")
+        home.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(2) { PackageManager.PERMISSION_GRANTED })
+        waitForRows()
     }
 
     @Test

@@ -1,7 +1,9 @@
 package com.evtator.repos
 
+import android.Manifest
 import android.annotation.SuppressLint
 import android.content.Context
+import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -22,13 +24,18 @@ class S3Repo @Inject constructor(
         }
     }
 
+    /** Null while neither location permission is granted. */
     val lastKnownLocation: Location?
         @SuppressLint("MissingPermission")
-        get() = context.getSystemService(LocationManager::class.java)!!.run {
+        get() = if (!hasLocationPermission(context)) null else context.getSystemService(LocationManager::class.java)!!.run {
             getLastKnownLocation(LocationManager.GPS_PROVIDER) ?: getLastKnownLocation(LocationManager.NETWORK_PROVIDER)
         }
 
     companion object {
         const val GTFS_FILE = "gtfs.zip"
+        val LOCATION_PERMISSIONS = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+
+        fun hasLocationPermission(context: Context) =
+            LOCATION_PERMISSIONS.any { context.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }
     }
 }

@@ -14,6 +14,7 @@ import android.widget.TextView
 import backend.BackendServer
 import com.evtator.repos.AuthRepo
 import com.evtator.repos.NetworkModule
+import com.evtator.repos.S3Repo
 import com.evtator.splash.SplashActivity
 import java.io.File
 import java.time.Duration
@@ -28,8 +29,9 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The start command (see README): starts the backend stand-in on a free loopback port, points the app
- * at it and launches SplashActivity under Robolectric, the app's host here. It follows the app until it
- * rests, printing each screen it reaches and saving a PNG of it under target/screens/.
+ * at it, grants the location permission (as a rider who allowed it before) and launches SplashActivity
+ * under Robolectric, the app's host here. It follows the app until it rests, printing each screen it
+ * reaches and saving a PNG of it under target/screens/.
  * Options: -Devtator.token=TOKEN stores a session token first (as if the user had signed in before);
  * -Devtator.location=LAT,LON sets the device's last known location (default: Tahrir, Cairo);
  * -Devtator.menu=ID then opens one of home's menu entries (notifications, help, favoriteLocation, basicInfo).
@@ -49,6 +51,7 @@ class StartApp {
             .apply { System.getProperty("evtator.token")?.let { putString(AuthRepo.TOKEN, it) } }
             .commit()
         val (lat, lon) = System.getProperty("evtator.location", "30.0444,31.2357").split(",").map { it.trim().toDouble() }
+        shadowOf(app).grantPermissions(*S3Repo.LOCATION_PERMISSIONS)
         shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(
             LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = lon }
         )

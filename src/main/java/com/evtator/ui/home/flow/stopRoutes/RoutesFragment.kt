@@ -4,9 +4,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.evtator.databinding.FragmentRoutesBinding
+import com.evtator.repos.S3Repo
 import com.evtator.ui.home.HomeViewModel
 import com.evtator.ui.home.flow.adapters.StopRoutesAdapter
 import com.me.baseAndroid.base.BaseFragment
@@ -21,6 +23,14 @@ class RoutesFragment : Hilt_RoutesFragment() {
     private val viewModel: RoutesViewModel by viewModels()
     private val homeViewModel: HomeViewModel by activityViewModels()
     private lateinit var binding: FragmentRoutesBinding
+    private val locationPermission = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { granted ->
+        if (granted.containsValue(true)) viewModel.onLocationPermissionGranted()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (!S3Repo.hasLocationPermission(requireContext())) locationPermission.launch(S3Repo.LOCATION_PERMISSIONS)
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentRoutesBinding.inflate(inflater, container, false)

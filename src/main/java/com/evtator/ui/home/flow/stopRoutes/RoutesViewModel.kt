@@ -39,6 +39,10 @@ class RoutesViewModel @Inject constructor(
         loadRoutes(refresh = true)
     }
 
+    fun onLocationPermissionGranted() {
+        loadRoutes(refresh = false)
+    }
+
     fun onTripClicked(trip: RouteWithTrips) {
         routeTo(TripFragment.route(trip))
     }
