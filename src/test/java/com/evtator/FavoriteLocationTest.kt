@@ -10,6 +10,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.evtator.repos.S3Repo
 import com.evtator.ui.common.view.MapView
 import com.evtator.ui.home.favoritelocation.map.FavoriteLocationMapActivity
 import com.evtator.ui.home.favoritelocation.map.FavoriteLocationMapViewModel
@@ -24,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -67,12 +69,14 @@ class FavoriteLocationTest : AppTest() {
     @Test
     fun `a moved map gives an address that is saved as a favourite, closing both screens`() {
         assertEquals(30.0444, mapView.location!!.latitude, 0.0)
+        // The first centre's address: the geocoder knows no place yet.
+        waitUntil { address == "" }
         places(viewModel, FavoriteLocationMapViewModel::class.java, "Qasr El Nil" to (30.0459 to 31.2357))
         val seen = mutableListOf<String>()
         viewModel.address.observeForever { seen += it }
         drag(0f, -30f)
         waitUntil { address == "Qasr El Nil" }
-        assertEquals(listOf(app.getString(R.string.finding_address), app.getString(R.string.finding_address), "Qasr El Nil"), seen)
+        assertEquals(listOf("", app.getString(R.string.finding_address), "Qasr El Nil"), seen)
 
         map.findViewById<TextView>(R.id.btnSave)!!.performClick()
         val request = shadowOf(map).nextStartedActivityForResult
@@ -92,6 +96,10 @@ class FavoriteLocationTest : AppTest() {
 
     @Test
     fun `a blank or malformed map event changes nothing, and save waits for a map event`() {
+        // Without the location permission the map opens uncentred, so no map event has come yet.
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(*S3Repo.LOCATION_PERMISSIONS)
+        map = Robolectric.buildActivity(FavoriteLocationMapActivity::class.java).setup().get()
+        assertNull(mapView.location)
         listOf("", "  ", "{not json", "{}").forEach(viewModel::onMapEvent)
         idle()
         assertEquals(app.getString(R.string.finding_address), address)
@@ -102,7 +110,7 @@ class FavoriteLocationTest : AppTest() {
     }
 
     @Test
-    fun `a searched place centres the map`() {
+    fun `a searched place centres the map and is saved with its address`() {
         map.findViewById<TextView>(R.id.btnSearch)!!.performClick()
         val request = shadowOf(map).nextStartedActivityForResult
         val search = Robolectric.buildActivity(SearchLocationsActivity::class.java, request.intent).setup().get()
@@ -114,8 +122,19 @@ class FavoriteLocationTest : AppTest() {
 
         results.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertTrue(search.isFinishing)
+        places(viewModel, FavoriteLocationMapViewModel::class.java, "Zamalek" to (30.0609 to 31.2197))
         shadowOf(map).receiveResult(request.intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
         idle()
         assertEquals(30.0609 to 31.2197, mapView.centre)
+        waitUntil { address == "Zamalek" }
+
+        map.findViewById<TextView>(R.id.btnSave)!!.performClick()
+        val save = Robolectric.buildActivity(SaveFavoriteLocationActivity::class.java, shadowOf(map).nextStartedActivityForResult.intent).setup().get()
+        save.findViewById<EditText>(R.id.etName)!!.setText("Club")
+        save.findViewById<TextView>(R.id.btnSave)!!.performClick()
+        waitUntil { save.isFinishing }
+        val favorite = server.favorites.single()
+        assertEquals("Zamalek", favorite["address"].asString)
+        assertEquals(30.0609 to 31.2197, favorite["latitude"].asDouble to favorite["longitude"].asDouble)
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stands in for the map engine, which is not rebuilt here: a plain drawing of the routes, stops and
- * location it is given, around a centre that the user moves by dragging. Each move ends with a map
- * event, the JSON of the new centre that MarkerLocation.fromGson reads.
+ * location it is given, around a centre that the user moves by dragging. Each move, a drag or a shown
+ * location, ends with a map event, the JSON of the new centre that MarkerLocation.fromGson reads.
  */
 package com.evtator.ui.common.view
 
@@ -29,7 +29,7 @@ class MapView(context: Context, attrs: AttributeSet? = null) : View(context, att
     var centre: Pair<Double, Double> = 0.0 to 0.0
         private set
 
-    /** Receives the map event after the user moves the map. */
+    /** Receives the map event after the map moves. */
     var onMapEvent: ((String) -> Unit)? = null
 
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { strokeWidth = 8f }
@@ -46,7 +46,10 @@ class MapView(context: Context, attrs: AttributeSet? = null) : View(context, att
         this.location = location
         centre = location.latitude to location.longitude
         invalidate()
+        reportCentre()
     }
+
+    private fun reportCentre() = onMapEvent?.invoke(Gson().toJson(MarkerLocation(centre.first, centre.second)))
 
     private fun points(model: OtpMapModel?) = when (model) {
         is BusOtpMap -> model.route?.points().orEmpty()
@@ -81,7 +84,7 @@ class MapView(context: Context, attrs: AttributeSet? = null) : View(context, att
                 centre = (centre.first + (event.y - lastY) / SCALE) to (centre.second - (event.x - lastX) / SCALE)
                 invalidate()
             }
-            MotionEvent.ACTION_UP -> onMapEvent?.invoke(Gson().toJson(MarkerLocation(centre.first, centre.second)))
+            MotionEvent.ACTION_UP -> reportCentre()
         }
         lastX = event.x
         lastY = event.y
