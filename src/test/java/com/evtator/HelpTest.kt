@@ -77,7 +77,7 @@ class HelpTest : AppTest() {
     }
 
     @Test
-    fun `a leaf starts a chat, a note opens suggestions, and taps while loading are ignored`() {
+    fun `a leaf starts a chat, a note's typed suggestion starts one too, and taps while loading are ignored`() {
         tap("Talk to us")
         assertEquals(1, LiveChat.opened.size)
         assertEquals("Talk to us", lastChat().fields["topic"])
@@ -92,6 +92,16 @@ class HelpTest : AppTest() {
         tap("Suggest an improvement")
         assertTrue(home.screen is HelpSuggestionFragment)
         assertEquals("Suggest an improvement", text(R.id.tvTitle).text)
+
+        (text(R.id.etNotes) as EditText).setText("More buses at night")
+        text(R.id.btnStartChat).performClick()
+        waitUntil { LiveChat.opened.size == 2 }
+        assertEquals("Suggest an improvement", lastChat().fields["topic"])
+        assertEquals("More buses at night", lastChat().fields["notes"])
+
+        text(R.id.btnBack).performClick()
+        waitUntil { home.screen is HelpItemFragment }
+        assertEquals("Help", text(R.id.tvTitle).text)
     }
 
     @Test

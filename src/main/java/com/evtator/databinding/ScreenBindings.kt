@@ -112,6 +112,9 @@ class FragmentHelpActionBindingImpl(component: DataBindingComponent?, root: View
 
 abstract class FragmentHelpSuggestionBinding(component: DataBindingComponent?, root: View) : PlainBinding(component, root) {
     val tvTitle: TextView = view(R.id.tvTitle)
+    val etNotes: EditText = view(R.id.etNotes)
+    val btnStartChat: Button = view(R.id.btnStartChat)
+    val btnBack: Button = view(R.id.btnBack)
 }
 
 class FragmentHelpSuggestionBindingImpl(component: DataBindingComponent?, root: View) : FragmentHelpSuggestionBinding(component, root)
