@@ -86,6 +86,28 @@ class OtpDetailsTest : AppTest() {
     }
 
     @Test
+    fun `a ride against its route's stop order and a route that loops back are still drawn`() {
+        val loop7 = RouteGtfs("7", "Line 7", geometry = "LINESTRING (31.2317 30.037,31.2569 29.9602,31.2497 30.0626,31.2357 30.0444,31.2317 30.037)")
+        val activity = open(walk, ride(line12, "103" to (30.0384 to 31.2118), "101" to (30.0444 to 31.2357)),
+            ride(loop7, "105" to (30.0626 to 31.2497), "107" to (30.037 to 31.2317)))
+        waitUntil { activity.binding.mapView.routes.isNotEmpty() }
+
+        val (steps, against12, bus7) = activity.binding.mapView.routes
+        assertTrue(steps is WalkingOtpMap)
+        assertSame(line12.geometry, (against12 as BusOtpMap).route!!.geometry)
+        assertTrue(against12.stops.isEmpty())
+        assertEquals("LINESTRING (31.2497 30.0626,31.2357 30.0444,31.2317 30.037)", (bus7 as BusOtpMap).route!!.geometry)
+        assertEquals(listOf("Ramses", "Tahrir", "Garden City"), bus7.stops.map { it.stopName })
+    }
+
+    @Test
+    fun `an itinerary with no sections shows its details and ends loading`() {
+        val activity = open()
+        assertEquals("Maadi", activity.binding.details.tvDestination.text)
+        assertEquals(View.GONE, activity.binding.pbLoading.visibility)
+    }
+
+    @Test
     fun `a failed stops request still shows the details and ends loading`() {
         server.stop()
         val activity = open(walk, ride(line12, "101" to (30.0444 to 31.2357), "103" to (30.0384 to 31.2118)))

@@ -106,10 +106,13 @@ class FavoriteLocationMapViewModel @Inject constructor(
         disposable.add(
             Single.fromCallable {
                 // A Single cannot emit null, so when no street name is found the address becomes
-                // empty.
+                // empty, as it does when the lookup fails.
                 fetchStreetName(geocoder, location) ?: ""
             }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(_address::setValue, { it.printStackTrace() })
+                .subscribe(_address::setValue, {
+                    it.printStackTrace()
+                    _address.value = ""
+                })
                 .also { geoCodingDisposable = it })
     }
 

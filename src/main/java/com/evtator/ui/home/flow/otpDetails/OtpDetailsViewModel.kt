@@ -19,8 +19,8 @@ import org.abanoubmilad.nut.SingleLiveEvent
 import org.abanoubmilad.router.routes.DismissActivityRoute
 
 /**
- * Builds map drawing data for one itinerary. Loading is shown from construction until the stops
- * request in onInit succeeds or fails.
+ * Builds map drawing data for one itinerary. Loading is shown from construction until onInit finds
+ * no sections or the stops request succeeds or fails.
  */
 @HiltViewModel
 class OtpDetailsViewModel @Inject constructor(
@@ -65,7 +65,11 @@ class OtpDetailsViewModel @Inject constructor(
         _drawGpsLocation.value = gpsLocation
 
         val sections = otpItinerary?.sections
-        if (sections.isNullOrEmpty()) return
+        if (sections.isNullOrEmpty()) {
+            _otpItinerary.value = otpItinerary to destination
+            hideLoading()
+            return
+        }
 
         // concatMapEager starts every stops request at once but emits results in section order.
         // The zip below depends on that order to pair each response with its section.
@@ -86,10 +90,14 @@ class OtpDetailsViewModel @Inject constructor(
                         val stopList = response.body()?.stopList
 
                         val fromStopIndex = stopList?.indexOfFirst { it.stopCode == fromStopCode }
-                        val toStopIndex = stopList?.indexOfFirst { it.stopCode == toStopCode }
+                        // The alighting stop is looked for from the boarding stop on.
+                        val toStopIndex = stopList?.withIndex()?.indexOfFirst { (index, stop) ->
+                            index >= (fromStopIndex ?: 0) && stop.stopCode == toStopCode
+                        }
 
-                        // If either stop code is missing from the route's stop list, the section
-                        // is drawn with no stops, and the geometry is left as it is.
+                        // If the boarding stop is missing from the route's stop list, or the
+                        // alighting stop does not follow it there, the section is drawn with no
+                        // stops, and the geometry is left as it is.
                         if (fromStopIndex == null
                             || fromStopIndex == -1
                             || toStopIndex == null
@@ -124,13 +132,14 @@ class OtpDetailsViewModel @Inject constructor(
                             var minToDistance = Float.MAX_VALUE
                             var nearestToIndex = -1
 
-                            // Finds the polyline vertex nearest to the leg start and the vertex
-                            // nearest to the leg end, by distanceTo in metres.
+                            // Finds the polyline vertex nearest to the leg start and, from it on,
+                            // the vertex nearest to the leg end, by distanceTo in metres.
                             polyline?.forEachIndexed { index, it ->
                                 val distanceFrom = fromLocation.distanceTo(it)
                                 if (distanceFrom < minFromDistance) {
                                     minFromDistance = distanceFrom
                                     nearestFromIndex = index
+                                    minToDistance = Float.MAX_VALUE
                                 }
 
                                 val distanceTo = toLocation.distanceTo(it)
