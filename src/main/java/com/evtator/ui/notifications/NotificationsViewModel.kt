@@ -20,7 +20,7 @@ class NotificationsViewModel @Inject constructor(
     val notifications: LiveData<List<Notification>> = _notifications
     private val pagination = MutableLiveData<Pagination>()
 
-    private val pageloading = MutableLiveData(false)
+    private val pageLoading = MutableLiveData(false)
     var allItemsLoaded = false
 
     fun fetchNotifications(
@@ -32,13 +32,12 @@ class NotificationsViewModel @Inject constructor(
         // The next page is one past the last page received, so after page 2 this requests page 3.
         // With no pagination yet, it falls back to FIRST_PAGE.
         val page = pagination.value?.currentPage?.plus(1)
-        val size = 50
 
         // The page is on its way until a response or a failure, so the list does not ask for it again.
-        pageloading.value = true
+        pageLoading.value = true
         showLoading()
         makeNetworkRequest(
-            call = authRepo.notificationsCall(page ?: FIRST_PAGE, size),
+            call = authRepo.notificationsCall(page ?: FIRST_PAGE, PAGE_SIZE),
             onSuccess = {
                 pagination.value = it?.pagination
 
@@ -58,12 +57,12 @@ class NotificationsViewModel @Inject constructor(
             },
             onFailure = {
                 hideLoading()
-                pageloading.value = false
+                pageLoading.value = false
                 Log.e(TAG, "error in fetching notifications ${it.errorBody}")
             },
             onComplete = {
                 hideLoading()
-                pageloading.value = false
+                pageLoading.value = false
             },
         )
 
@@ -77,7 +76,7 @@ class NotificationsViewModel @Inject constructor(
         it.currentPage >= it.totalPages
     } == true
 
-    fun isLoading() = pageloading.value == true
+    fun isLoading() = pageLoading.value == true
 
     fun onNotificationClicked(notification: Notification) {
         // Only notifications with an image open a view; other clicks do nothing.
