@@ -120,10 +120,10 @@ class OtpDetailsViewModel @Inject constructor(
                                 ?.split("(")?.lastOrNull()
                                 ?.split(")")?.firstOrNull()
                                 ?.split(",")?.map {
-                                    val lotLan = it.split(" ")
+                                    val lonLat = it.split(" ")
                                     Location("").apply {
-                                        latitude = lotLan.getOrNull(1)?.toDoubleOrNull() ?: 0.0
-                                        longitude = lotLan.getOrNull(0)?.toDoubleOrNull() ?: 0.0
+                                        latitude = lonLat.getOrNull(1)?.toDoubleOrNull() ?: 0.0
+                                        longitude = lonLat.getOrNull(0)?.toDoubleOrNull() ?: 0.0
                                     }
                                 }
 
