@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
-import androidx.databinding.ViewDataBinding;
 
 import com.acta.passengers.R;
 
@@ -294,12 +293,12 @@ public class FragmentBasicInfoBindingImpl extends FragmentBasicInfoBinding imple
         int viewModelButtonTextGetValue = 0;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelMale = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelName = null;
-        int viewModelShowBackVisibleOrInvisibleViewModelShowBackGetValueViewVISIBLEViewVisibility = 0;
+        int viewModelShowBackViewModelVisibleOrInvisible = 0;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelEnableForm = null;
         java.lang.String viewModelButtonTextGetValueInt0 = null;
         java.lang.String viewModelName2 = null;
         boolean viewModelEnableFormViewModelEnableFormGetValue = false;
-        int viewModelLoadingVisibleOrGoneViewModelLoadingGetValueViewGONEViewVISIBLE = 0;
+        int viewModelLoadingViewModelVisibleOrGone = 0;
         java.lang.Integer viewModelButtonTextGet = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelLoading = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelBirthday = null;
@@ -313,9 +312,9 @@ public class FragmentBasicInfoBindingImpl extends FragmentBasicInfoBinding imple
         java.lang.String viewModelTitleTextGetValueInt0 = null;
         java.lang.String viewModelBirthdayGetValue = null;
         java.lang.Boolean viewModelShowBackGetValue = null;
-        boolean viewModelShowBackGetValueViewVISIBLEViewVisibility = false;
+        boolean viewModelShowBackGetValue1 = false;
         boolean viewModelMaleGetValue1 = false;
-        boolean viewModelLoadingGetValueViewGONEViewVISIBLE = false;
+        boolean notViewModelLoadingGetValue = false;
         java.lang.Integer viewModelTitleTextGet = null;
         boolean viewModelFemaleGetValue1 = false;
         java.lang.String viewModelEmailGetValue = null;
@@ -437,14 +436,14 @@ public class FragmentBasicInfoBindingImpl extends FragmentBasicInfoBinding imple
 
 
                     // read !ViewModel.loading.getValue()
-                    viewModelLoadingGetValueViewGONEViewVISIBLE = ViewDataBinding.safeUnbox((!viewModelLoadingGetValue));
+                    notViewModelLoadingGetValue = !viewModelLoadingGetValue;
 
 
                     // With no view model, the visibility stays 0, which is View.VISIBLE. The
                     // progress bar then shows until a view model is set.
                     if (viewModel != null) {
                         // read viewModel.visibleOrGone(ViewModel.loading.getValue())
-                        viewModelLoadingVisibleOrGoneViewModelLoadingGetValueViewGONEViewVISIBLE = viewModel.visibleOrGone(viewModelLoadingGetValue);
+                        viewModelLoadingViewModelVisibleOrGone = viewModel.visibleOrGone(viewModelLoadingGetValue);
                     }
             }
             if ((dirtyFlags & 0xc40L) != 0) {
@@ -520,12 +519,12 @@ public class FragmentBasicInfoBindingImpl extends FragmentBasicInfoBinding imple
 
 
                     // read ViewModel.showBack.getValue()
-                    viewModelShowBackGetValueViewVISIBLEViewVisibility = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowBackGetValue);
+                    viewModelShowBackGetValue1 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowBackGetValue);
 
 
                     if (viewModel != null) {
                         // read viewModel.visibleOrInvisible(ViewModel.showBack.getValue())
-                        viewModelShowBackVisibleOrInvisibleViewModelShowBackGetValueViewVISIBLEViewVisibility = viewModel.visibleOrInvisible(viewModelShowBackGetValueViewVISIBLEViewVisibility);
+                        viewModelShowBackViewModelVisibleOrInvisible = viewModel.visibleOrInvisible(viewModelShowBackGetValue1);
                     }
             }
         }
@@ -533,14 +532,14 @@ public class FragmentBasicInfoBindingImpl extends FragmentBasicInfoBinding imple
         // upload views stop taking clicks and both gender views are disabled.
         if ((dirtyFlags & 0xc20L) != 0) {
 
-            this.btnVerify.setClickable(viewModelLoadingGetValueViewGONEViewVISIBLE);
+            this.btnVerify.setClickable(notViewModelLoadingGetValue);
             // The adapter sets the listener and the clickable flag together. Passing false keeps
             // the listener attached but makes the view not clickable.
-            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.ivPhoto, mCallback8, viewModelLoadingGetValueViewGONEViewVISIBLE);
-            this.progressBar.setVisibility(viewModelLoadingVisibleOrGoneViewModelLoadingGetValueViewGONEViewVISIBLE);
-            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.uploadImageView, mCallback9, viewModelLoadingGetValueViewGONEViewVISIBLE);
-            this.maleTextView.setEnabled(viewModelLoadingGetValueViewGONEViewVISIBLE);
-            this.femaleTextView.setEnabled(viewModelLoadingGetValueViewGONEViewVISIBLE);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.ivPhoto, mCallback8, notViewModelLoadingGetValue);
+            this.progressBar.setVisibility(viewModelLoadingViewModelVisibleOrGone);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.uploadImageView, mCallback9, notViewModelLoadingGetValue);
+            this.maleTextView.setEnabled(notViewModelLoadingGetValue);
+            this.femaleTextView.setEnabled(notViewModelLoadingGetValue);
         }
         // Enabled state follows enableForm, while clickability follows loading. The button can
         // therefore be enabled but not clickable during a load.
@@ -569,7 +568,7 @@ public class FragmentBasicInfoBindingImpl extends FragmentBasicInfoBinding imple
         }
         if ((dirtyFlags & 0xe00L) != 0) {
 
-            this.ivBack.setVisibility(viewModelShowBackVisibleOrInvisibleViewModelShowBackGetValueViewVISIBLEViewVisibility);
+            this.ivBack.setVisibility(viewModelShowBackViewModelVisibleOrInvisible);
         }
         // TextViewBindingAdapter.setText skips text that is equal to the current text. That stops
         // a write-back from the inverse listener from resetting the field and its cursor.
